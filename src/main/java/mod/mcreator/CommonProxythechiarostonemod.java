@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxythechiarostonemod {
+	public void registerRenderers(thechiarostonemod ins) {
+	}
+}
