@@ -2,11 +2,14 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * The hooks the main class calls on each of its elements. Each does nothing until an element
@@ -32,5 +35,17 @@ public class ModElement {
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/** Registers a new item under the given name in the mod's namespace. */
+	static Item item(String name) {
+		Item item = new Item().setRegistryName(thechiarostonemod.MODID, name);
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+
+	/** Registers a shaped recipe that makes one output, named after that item. */
+	static void recipe(Item output, Object... params) {
+		GameRegistry.addShapedRecipe(output.getRegistryName(), null, new ItemStack(output), params);
 	}
 }

@@ -1,4 +1,20 @@
 package mod.mcreator;
 
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
 public class mcreator_fakeGlitchStick extends ModElement {
+	public static Item item;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		item = item("fakeglitchstick");
+	}
+
+	/** Burns as long as a stick. */
+	@Override
+	public int addFuel(ItemStack fuel) {
+		return fuel.func_77973_b() == item ? 100 : 0;
+	}
 }

@@ -2,9 +2,18 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Random;
+
 import org.junit.Test;
 
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -40,5 +49,50 @@ public class thechiarostonemodTest {
 		load(Side.SERVER, new FMLServerStartingEvent());
 		assertEquals(CommonProxythechiarostonemod.class, thechiarostonemod.proxy.getClass());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
+	}
+
+	@Test
+	public void glitchSticksBurnLikeAStickAndChiarostoneDoesNot() throws Exception {
+		thechiarostonemod mod = load(Side.SERVER, new FMLServerStartingEvent());
+		assertEquals(100, mod.getBurnTime(new ItemStack(mcreator_glitchStick.item)));
+		assertEquals(100, mod.getBurnTime(new ItemStack(mcreator_fakeGlitchStick.item)));
+		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_chiarostone.item)));
+	}
+
+	@Test
+	public void oreGeneratesTenBlocksInsideTheOverworldChunkOnly() throws Exception {
+		thechiarostonemod mod = load(Side.SERVER, new FMLServerStartingEvent());
+		World overworld = new World(0);
+		mod.generate(new Random(1), 2, -3, overworld, null, null);
+		int inside = 0;
+		for (int x = 32; x <= 47; x++)
+			for (int y = 0; y < 64; y++)
+				for (int z = -48; z <= -33; z++)
+					if (overworld.blocks.get(new BlockPos(x, y, z)) == mcreator_chiarostoneOre.block.func_176223_P())
+						inside++;
+		assertEquals(10, inside);
+		assertEquals(10, overworld.blocks.size());
+		for (int dimension : new int[] {-1, 1}) {
+			World world = new World(dimension);
+			mod.generate(new Random(1), 2, -3, world, null, null);
+			assertTrue(world.blocks.isEmpty());
+		}
+	}
+
+	@Test
+	public void itemsOreAndRecipesAreRegistered() throws Exception {
+		load(Side.SERVER, new FMLServerStartingEvent());
+		Item[] made = {mcreator_chiarostoneBlade.item, mcreator_theMultiMiner.item, mcreator_chiarostoneArmor.helmet,
+				mcreator_chiarostoneArmor.body, mcreator_chiarostoneArmor.legs, mcreator_chiarostoneArmor.boots,
+				mcreator_glitchyHardDrive.item};
+		for (Item item : made)
+			assertSame(item, ((ItemStack) GameRegistry.recipes.get(item.getRegistryName()).get(0)).func_77973_b());
+		HashSet<Item> items = new HashSet<>(Arrays.asList(made));
+		items.addAll(Arrays.asList(mcreator_chiarostone.item, mcreator_theGlitchDrop.item, mcreator_glitchStick.item,
+				mcreator_fakeGlitchStick.item));
+		assertEquals(items, new HashSet<>(ForgeRegistries.ITEMS.entries.values()));
+		assertEquals(11, items.size());
+		assertSame(mcreator_chiarostoneOre.block,
+				ForgeRegistries.BLOCKS.entries.get(new ResourceLocation("thechiarostonemod", "chiarostoneore")));
 	}
 }

@@ -41,7 +41,7 @@ public class Loader {
 			for (int dimension = -1; dimension <= 1; dimension++) {
 				World world = new World(dimension);
 				generator.generate(new Random(Long.parseLong(args[2])), 0, 0, world, null, null);
-				System.out.println("dimension " + dimension + " generated");
+				System.out.println("dimension " + dimension + " blocks: " + world.blocks);
 			}
 		for (IFuelHandler handler : GameRegistry.fuelHandlers)
 			for (Item item : ForgeRegistries.ITEMS.entries.values())
