@@ -9,16 +9,6 @@ public class ResourceLocation {
 	}
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && name.equals(other.toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return name.hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return name;
 	}

@@ -4,12 +4,11 @@ package net.minecraftforge.registries;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.util.ResourceLocation;
-
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
-	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	/** Each entry by its registry name, as "domain:path". */
+	public final Map<String, V> entries = new LinkedHashMap<>();
 
 	public void register(V entry) {
-		entries.put(entry.getRegistryName(), entry);
+		entries.put(entry.getRegistryName().toString(), entry);
 	}
 }

@@ -11,10 +11,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/**
- * The hooks the main class calls on each of its elements. Each does nothing until an element
- * overrides it; addFuel answers 0, so the stack is no fuel.
- */
+/** The hooks the main class calls on each element: none does anything until overridden. */
 public class ModElement {
 	public Object instance;
 

@@ -12,7 +12,6 @@ public class mcreator_glitchStick extends ModElement {
 		item = item("glitchstick");
 	}
 
-	/** Burns as long as a stick. */
 	@Override
 	public int addFuel(ItemStack fuel) {
 		return fuel.func_77973_b() == item ? 100 : 0;

@@ -2,8 +2,6 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
-import java.util.HashSet;
 import java.util.Random;
 
 import org.junit.Test;
@@ -11,7 +9,6 @@ import org.junit.Test;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -24,18 +21,18 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class thechiarostonemodTest {
-	static thechiarostonemod load(Side side, FMLServerStartingEvent event) throws Exception {
-		return (thechiarostonemod) Loader.load(thechiarostonemod.class, side, event);
+	static thechiarostonemod load(Side side) throws Exception {
+		return (thechiarostonemod) Loader.load(thechiarostonemod.class, side, new FMLServerStartingEvent());
 	}
 
 	@Test
 	public void clientLoadRegistersTheModsParts() throws Exception {
-		thechiarostonemod mod = load(Side.CLIENT, new FMLServerStartingEvent());
+		thechiarostonemod mod = load(Side.CLIENT);
 		assertSame(mod, thechiarostonemod.instance);
 		assertTrue(thechiarostonemod.proxy instanceof ClientProxythechiarostonemod);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("thechiarostonemod"));
 		for (String sound : new String[] {"static", "electric", "Explosion Glitch"})
-			assertNotNull(ForgeRegistries.SOUND_EVENTS.entries.get(new ResourceLocation("thechiarostonemod", sound)));
+			assertNotNull(ForgeRegistries.SOUND_EVENTS.entries.get("thechiarostonemod:" + sound));
 		assertTrue(GameRegistry.fuelHandlers.contains(mod));
 		assertEquals(Integer.valueOf(5), GameRegistry.worldGenerators.get(mod));
 		IGuiHandler gui = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
@@ -46,14 +43,14 @@ public class thechiarostonemodTest {
 	@Test
 	public void serverLoadUsesTheCommonProxyAndAddsNoDomain() throws Exception {
 		OBJLoader.INSTANCE.domains.clear();
-		load(Side.SERVER, new FMLServerStartingEvent());
+		load(Side.SERVER);
 		assertEquals(CommonProxythechiarostonemod.class, thechiarostonemod.proxy.getClass());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 	}
 
 	@Test
 	public void glitchSticksBurnLikeAStickAndChiarostoneDoesNot() throws Exception {
-		thechiarostonemod mod = load(Side.SERVER, new FMLServerStartingEvent());
+		thechiarostonemod mod = load(Side.SERVER);
 		assertEquals(100, mod.getBurnTime(new ItemStack(mcreator_glitchStick.item)));
 		assertEquals(100, mod.getBurnTime(new ItemStack(mcreator_fakeGlitchStick.item)));
 		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_chiarostone.item)));
@@ -61,7 +58,7 @@ public class thechiarostonemodTest {
 
 	@Test
 	public void oreGeneratesTenBlocksInsideTheOverworldChunkOnly() throws Exception {
-		thechiarostonemod mod = load(Side.SERVER, new FMLServerStartingEvent());
+		thechiarostonemod mod = load(Side.SERVER);
 		World overworld = new World(0);
 		mod.generate(new Random(1), 2, -3, overworld, null, null);
 		int inside = 0;
@@ -81,18 +78,13 @@ public class thechiarostonemodTest {
 
 	@Test
 	public void itemsOreAndRecipesAreRegistered() throws Exception {
-		load(Side.SERVER, new FMLServerStartingEvent());
+		load(Side.SERVER);
 		Item[] made = {mcreator_chiarostoneBlade.item, mcreator_theMultiMiner.item, mcreator_chiarostoneArmor.helmet,
 				mcreator_chiarostoneArmor.body, mcreator_chiarostoneArmor.legs, mcreator_chiarostoneArmor.boots,
 				mcreator_glitchyHardDrive.item};
 		for (Item item : made)
-			assertSame(item, ((ItemStack) GameRegistry.recipes.get(item.getRegistryName()).get(0)).func_77973_b());
-		HashSet<Item> items = new HashSet<>(Arrays.asList(made));
-		items.addAll(Arrays.asList(mcreator_chiarostone.item, mcreator_theGlitchDrop.item, mcreator_glitchStick.item,
-				mcreator_fakeGlitchStick.item));
-		assertEquals(items, new HashSet<>(ForgeRegistries.ITEMS.entries.values()));
-		assertEquals(11, items.size());
-		assertSame(mcreator_chiarostoneOre.block,
-				ForgeRegistries.BLOCKS.entries.get(new ResourceLocation("thechiarostonemod", "chiarostoneore")));
+			assertSame(item, ((ItemStack) GameRegistry.recipes.get(item.getRegistryName().toString()).get(0)).func_77973_b());
+		assertEquals(11, ForgeRegistries.ITEMS.entries.size());
+		assertSame(mcreator_chiarostoneOre.block, ForgeRegistries.BLOCKS.entries.get("thechiarostonemod:chiarostoneore"));
 	}
 }

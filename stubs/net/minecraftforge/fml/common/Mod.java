@@ -8,13 +8,13 @@ import java.lang.annotation.RetentionPolicy;
 public @interface Mod {
 	String modid();
 
-	String version() default "";
+	String version();
 
-	String acceptedMinecraftVersions() default "";
+	String acceptedMinecraftVersions();
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface Instance {
-		String value() default "";
+		String value();
 	}
 
 	@Retention(RetentionPolicy.RUNTIME)

@@ -16,8 +16,8 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 public class GameRegistry {
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
 	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<>();
-	/** Each recipe by name: its output, then its pattern rows and keys as given. */
-	public static final Map<ResourceLocation, List<Object>> recipes = new HashMap<>();
+	/** Each recipe by name: its output, then its pattern rows and keys. */
+	public static final Map<String, List<Object>> recipes = new HashMap<>();
 
 	public static void registerFuelHandler(IFuelHandler handler) {
 		fuelHandlers.add(handler);
@@ -30,6 +30,6 @@ public class GameRegistry {
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
 		List<Object> recipe = new ArrayList<>(Arrays.asList(params));
 		recipe.add(0, output);
-		recipes.put(name, recipe);
+		recipes.put(name.toString(), recipe);
 	}
 }
