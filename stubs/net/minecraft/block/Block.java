@@ -6,16 +6,14 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
 	private final IBlockState defaultState = new IBlockState() {
 		@Override
 		public String toString() {
-			return String.valueOf(getRegistryName());
+			return "" + getRegistryName();
 		}
 	};
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public IBlockState func_176223_P() {

@@ -4,8 +4,7 @@ package net.minecraftforge.registries;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
-	/** Each entry by its registry name, as "domain:path". */
+public class ForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
 	public final Map<String, V> entries = new LinkedHashMap<>();
 
 	public void register(V entry) {

@@ -4,9 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
-	ResourceLocation getRegistryName();
-
-	class Impl<V> implements IForgeRegistryEntry<V> {
+	class Impl<V> {
 		private ResourceLocation registryName;
 
 		@SuppressWarnings("unchecked")
@@ -19,7 +17,6 @@ public interface IForgeRegistryEntry<V> {
 			return setRegistryName(new ResourceLocation(modID, name));
 		}
 
-		@Override
 		public final ResourceLocation getRegistryName() {
 			return registryName;
 		}

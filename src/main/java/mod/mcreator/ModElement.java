@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** The hooks the main class calls on each element: none does anything until overridden. */
+/** The hooks the main class calls on each element; each does nothing until overridden. */
 public class ModElement {
 	public Object instance;
 
@@ -34,14 +34,12 @@ public class ModElement {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	/** Registers a new item under the given name in the mod's namespace. */
 	static Item item(String name) {
 		Item item = new Item().setRegistryName(thechiarostonemod.MODID, name);
 		ForgeRegistries.ITEMS.register(item);
 		return item;
 	}
 
-	/** Registers a shaped recipe that makes one output, named after that item. */
 	static void recipe(Item output, Object... params) {
 		GameRegistry.addShapedRecipe(output.getRegistryName(), null, new ItemStack(output), params);
 	}

@@ -18,7 +18,6 @@ public class mcreator_chiarostoneOre extends ModElement {
 		ForgeRegistries.BLOCKS.register(block);
 	}
 
-	/** Sets 10 ore blocks in the chunk at the given block coordinates, each below height 64. */
 	@Override
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		for (int i = 0; i < 10; i++)

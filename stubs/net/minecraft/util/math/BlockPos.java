@@ -1,27 +1,15 @@
 /** Stand-in for Minecraft 1.12.2. */
 package net.minecraft.util.math;
 
-import java.util.Arrays;
-
 public class BlockPos {
-	private final int[] xyz;
+	private final String position;
 
 	public BlockPos(int x, int y, int z) {
-		xyz = new int[] {x, y, z};
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockPos && Arrays.equals(xyz, ((BlockPos) other).xyz);
-	}
-
-	@Override
-	public int hashCode() {
-		return Arrays.hashCode(xyz);
+		position = "(" + x + ", " + y + ", " + z + ")";
 	}
 
 	@Override
 	public String toString() {
-		return Arrays.toString(xyz);
+		return position;
 	}
 }

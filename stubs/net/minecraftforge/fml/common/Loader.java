@@ -5,8 +5,11 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Random;
 
+import net.minecraft.command.ICommand;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -33,7 +36,6 @@ public class Loader {
 		return mod;
 	}
 
-	/** Loads the mod class args[0] on side args[1], then generates and burns with world seed args[2]. */
 	public static void main(String[] args) throws Exception {
 		FMLServerStartingEvent server = new FMLServerStartingEvent();
 		load(Class.forName(args[0]), Side.valueOf(args[1]), server);
@@ -46,5 +48,12 @@ public class Loader {
 		for (IFuelHandler handler : GameRegistry.fuelHandlers)
 			for (Item item : ForgeRegistries.ITEMS.entries.values())
 				System.out.println(item.getRegistryName() + " burn time: " + handler.getBurnTime(new ItemStack(item)));
+		World overworld = new World(0);
+		EntityPlayer player = new EntityPlayer(overworld);
+		player.func_174828_a(new BlockPos(8, 70, 8), 0, 0);
+		for (ICommand command : server.commands) {
+			command.func_184881_a(null, player, new String[0]);
+			System.out.println(command.func_71518_a(player) + " spawned: " + overworld.entities);
+		}
 	}
 }

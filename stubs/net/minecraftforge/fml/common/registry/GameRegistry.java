@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,8 +15,8 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 public class GameRegistry {
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
 	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<>();
-	/** Each recipe by name: its output, then its pattern rows and keys. */
-	public static final Map<String, List<Object>> recipes = new HashMap<>();
+	/** Each recipe by name: {output, params}. */
+	public static final Map<String, Object[]> recipes = new HashMap<>();
 
 	public static void registerFuelHandler(IFuelHandler handler) {
 		fuelHandlers.add(handler);
@@ -28,8 +27,6 @@ public class GameRegistry {
 	}
 
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
-		List<Object> recipe = new ArrayList<>(Arrays.asList(params));
-		recipe.add(0, output);
-		recipes.put(name.toString(), recipe);
+		recipes.put(name.toString(), new Object[] {output, params});
 	}
 }
