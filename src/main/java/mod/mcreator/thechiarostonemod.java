@@ -24,8 +24,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The mod loads only on Minecraft 1.12.2. MODID must stay equal to the "thechiarostonemod"
- * literals used for the OBJ domain and the sound ResourceLocations in preInit.
+ * The mod loads only on Minecraft 1.12.2.
  */
 @Mod(modid = thechiarostonemod.MODID, version = thechiarostonemod.VERSION, acceptedMinecraftVersions = "[1.12.2]")
 public class thechiarostonemod implements IFuelHandler, IWorldGenerator {
@@ -307,7 +306,7 @@ public class thechiarostonemod implements IFuelHandler, IWorldGenerator {
 		// Only the addDomain call depends on the side check. The instance assignment that follows
 		// on the same line runs on both client and server.
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain("thechiarostonemod");mcreator_0.instance = instance;
+			OBJLoader.INSTANCE.addDomain(MODID);mcreator_0.instance = instance;
 		// Each object's instance is set before its preInit, so preInit can already use it.
 		mcreator_0.preInit(event);
 		mcreator_1.instance = instance;
@@ -348,11 +347,11 @@ public class thechiarostonemod implements IFuelHandler, IWorldGenerator {
 		mcreator_18.preInit(event);
 		// Sound events are registered under the mod's namespace after every object's preInit has
 		// run.
-		ResourceLocation sound0 = new ResourceLocation("thechiarostonemod", "static");
+		ResourceLocation sound0 = new ResourceLocation(MODID, "static");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound0).setRegistryName(sound0));
-		ResourceLocation sound1 = new ResourceLocation("thechiarostonemod", "electric");
+		ResourceLocation sound1 = new ResourceLocation(MODID, "electric");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound1).setRegistryName(sound1));
-		ResourceLocation sound2 = new ResourceLocation("thechiarostonemod", "Explosion Glitch");
+		ResourceLocation sound2 = new ResourceLocation(MODID, "Explosion Glitch");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound2).setRegistryName(sound2));
 
 	}
