@@ -303,10 +303,9 @@ public class thechiarostonemod implements IFuelHandler, IWorldGenerator {
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		// Only the addDomain call depends on the side check. The instance assignment that follows
-		// on the same line runs on both client and server.
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain(MODID);mcreator_0.instance = instance;
+			OBJLoader.INSTANCE.addDomain(MODID);
+		mcreator_0.instance = instance;
 		// Each object's instance is set before its preInit, so preInit can already use it.
 		mcreator_0.preInit(event);
 		mcreator_1.instance = instance;
